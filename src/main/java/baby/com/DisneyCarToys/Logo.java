@@ -12,6 +12,8 @@ import android.widget.MediaController;
  * ActivityNavigation to open the main activity, and it ends itself on the first pause.
  */
 public class Logo extends Activity {
+	private final Handler handler = new Handler();
+
 	/**
 	 * Rows overwrite the same slots each time, so running this again on a fresh instance refills
 	 * Data without growing anything. The window setup has to come before setContentView.
@@ -527,7 +529,7 @@ public class Logo extends Activity {
         AdMob.firstTime = true;
         
     	// open the main screen after a short splash delay
-    	new Handler().postDelayed(new Runnable(){@Override public void run() { ActivityNavigation.GoToMainActivity();}}, 1500);
+    	handler.postDelayed(new Runnable(){@Override public void run() { ActivityNavigation.GoToMainActivity();}}, 1500);
     	
     }
     
@@ -539,8 +541,15 @@ public class Logo extends Activity {
     	// Finishing on any pause takes this screen off the back stack, so Back from the main
     	// screen does not return here. The next launch goes through onCreate again and refills the
     	// Data arrays. The delayed navigation posted in onResume is not removed here, so it still
-    	// fires up to 1500 ms after this call.
+    	// fires up to 1500 ms after this call unless the splash is destroyed first.
     	finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	// A splash left before the delay ends must not open the main screen over another app.
+    	handler.removeCallbacksAndMessages(null);
     }
 
 }
