@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Opens screens from SpecialCase, the activity that last handed itself over.
+ * Opens screens from CurrentActivity, the activity that last handed itself over.
  */
 public class ActivityNavigation {
-	public static Activity SpecialCase;
+	public static Activity CurrentActivity;
 
 	public static void GoToMainActivity() {
-		SpecialCase.startActivity(new Intent(SpecialCase, MainActivity.class));
+		CurrentActivity.startActivity(new Intent(CurrentActivity, MainActivity.class));
 	}
 }

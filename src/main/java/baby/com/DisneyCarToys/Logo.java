@@ -519,7 +519,7 @@ public class Logo extends Activity {
         // Both statics are set to this activity on each resume, so they hold whichever activity
         // assigned them last. They keep that reference after finish() until something overwrites
         // them.
-        ActivityNavigation.SpecialCase = this;
+        ActivityNavigation.CurrentActivity = this;
         Data.context = this;
         
         // These AdMob fields are put back to the same start values on every resume, before the

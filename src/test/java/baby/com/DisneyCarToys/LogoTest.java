@@ -67,7 +67,7 @@ public class LogoTest {
 		AdMob.showAdmobdone = false;
 		AdMob.firstTime = false;
 		Logo logo = launch().get();
-		assertSame(logo, ActivityNavigation.SpecialCase);
+		assertSame(logo, ActivityNavigation.CurrentActivity);
 		assertSame(logo, Data.context);
 		assertEquals(0, AdMob.mainCounter);
 		assertTrue(AdMob.showAdmobdone);
